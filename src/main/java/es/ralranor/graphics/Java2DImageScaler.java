@@ -30,6 +30,8 @@ public class Java2DImageScaler implements ImageScaler {
 
         image = Java2DUtils.scale(image, scaleFactor, highQuality);
 
-        ImageIO.write(image, format, target);
+        if (!ImageIO.write(image, format, target)) {
+            throw new IOException("No writer for " + format);
+        }
     }
 }

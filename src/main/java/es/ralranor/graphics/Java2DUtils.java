@@ -12,11 +12,6 @@ public class Java2DUtils {
 
     /**
      * Scale a image by a factor.
-     *
-     * @param image
-     * @param factor
-     * @param highQuality
-     * @return a new scaled image
      */
     public static BufferedImage scale(BufferedImage image, double factor,
             boolean highQuality) {

@@ -1,6 +1,7 @@
 package es.ralranor.graphics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -24,6 +25,11 @@ public class Java2DImageScalerTest {
             BufferedImage image = ImageIO.read(target);
             assertEquals(200, image.getWidth());
             assertEquals(100, image.getHeight());
+        }
+        try {
+            scaler.scale(source, target, "webp", 200, 200, true);
+            fail();
+        } catch (IOException expected) {
         }
     }
 
