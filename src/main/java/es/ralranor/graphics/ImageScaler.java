@@ -23,4 +23,4 @@ public interface ImageScaler {
      */
     public void scale(File source, File target, String format, int maxWidth,
             int maxHeight, boolean higherQuality) throws IOException;
-};
+}
